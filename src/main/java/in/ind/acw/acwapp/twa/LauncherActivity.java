@@ -19,7 +19,7 @@ public class LauncherActivity extends h_2 {
 
         // Above Android 8.0 request user portrait orientation,
         // otherwise leave the activity orientation unspecified.
-        if(android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.O) {
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             // The check is strictly greater than O, so API 26 itself gets UNSPECIFIED.
             // USER_PORTRAIT still lets the user's rotation setting choose normal or reverse
             // portrait.
