@@ -12,8 +12,8 @@ public class LauncherActivity extends h_2 {
     protected Uri i() {
         return super.i();
     }
-	
-	@Override
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
